@@ -38,7 +38,6 @@ public class AnnoyMe extends JavaPlugin {
 			}
 		}
 		
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml.
-		return false;
+		return true;
 	}
 }

@@ -1,0 +1,6 @@
+// Bukkit stand-in: the colour codes a server sends.
+package org.bukkit;
+
+public class ChatColor {
+	public static final String AQUA = "\u00a7b", RED = "\u00a7c";
+}
