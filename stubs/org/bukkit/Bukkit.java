@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player by name, and a server's start that hands the plugin one command.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -10,6 +10,6 @@ public class Bukkit {
 	}
 
 	public static void main(String[] args) {
-		new me.cyberel.AnnoyMe.AnnoyMe().onCommand(new Player(args[0]), null, args[1], Arrays.copyOfRange(args, 2, args.length));
+		new me.cyberel.AnnoyMe.AnnoyMe().onCommand(args[0].equals("CONSOLE") ? System.out::println : new Player(args[0]), null, args[1], Arrays.copyOfRange(args, 2, args.length));
 	}
 }

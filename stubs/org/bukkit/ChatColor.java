@@ -1,4 +1,4 @@
-// Bukkit stand-in: the colour codes a server sends.
+// Bukkit stand-in.
 package org.bukkit;
 
 public class ChatColor {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player that prints what it is sent.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Sound;

@@ -19,6 +19,10 @@ public class AnnoyMe extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.RED + "Only players can annoy");
+			return true;
+		}
 	    Player player = (Player)sender;
 	    
 		// The label is the alias the sender typed, so only "/annoy" itself reaches this branch.
